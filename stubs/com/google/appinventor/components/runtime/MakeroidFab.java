@@ -1,0 +1,52 @@
+// Stand-in for the builder's floating action button: a round button with an icon that raises Click.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+public class MakeroidFab extends AndroidViewComponent
+{
+  private final GradientDrawable circle = new GradientDrawable();
+
+  public MakeroidFab(ComponentContainer container)
+  {
+    super(container, new ImageButton(container.$form()));
+    circle.setShape(GradientDrawable.OVAL);
+    getView().setBackground(circle);
+    getView().setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
+  }
+
+  public void Icon(String picture)
+  {
+    ((ImageButton)getView()).setImageDrawable(form.$asset(picture));
+  }
+
+  public void BackgroundColor(int argb)
+  {
+    circle.setColor(argb);
+  }
+
+  public void MarginBottom(int margin)
+  {
+    ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams)getView().getLayoutParams();
+    params.bottomMargin = $px(margin);
+    getView().setLayoutParams(params);
+  }
+
+  // The text that the button shows as its tooltip.
+  public void TextMessageText(String text)
+  {
+    getView().setTooltipText(text);
+  }
+
+  public void Show()
+  {
+    Visible(true);
+  }
+
+  public void Hide()
+  {
+    Visible(false);
+  }
+}
