@@ -1883,4 +1883,160 @@ public class Rosona extends Form
     // them.
     throw (T) paramThrowable;
   }
+
+  /**
+   * Rosona's frame. Each ModuleMethod made in the constructor runs here by its selector number, one
+   * switch per arity; a repl thunk and its queued twin (22 and 23, 24 and 25, ...) run the two
+   * identical init methods. A selector with no case under the arity it is called with falls through
+   * to ModuleBody, which treats it as an error.
+   */
+  public static class frame extends ModuleBody
+  {
+    Rosona $main;
+
+    @Override
+    public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+    {
+      switch (paramModuleMethod.selector)
+      {
+        case 17:
+          return Rosona.theNullValue();
+        case 18:
+          this.$main.$define();
+          return Values.empty;
+        case 19:
+          return Rosona.initFormProperties();
+        case 20:
+          return this.$main.Rosona$Initialize();
+        case 21:
+          return this.$main.Rosona$BackPressed();
+        case 22:
+          return Rosona.initHorizontalArrangement();
+        case 23:
+          return Rosona.initHorizontalArrangementAlt();
+        case 24:
+          return Rosona.initSpace1();
+        case 25:
+          return Rosona.initSpace1Alt();
+        case 26:
+          return Rosona.initLabel2();
+        case 27:
+          return Rosona.initLabel2Alt();
+        case 28:
+          return Rosona.initSpace2();
+        case 29:
+          return Rosona.initSpace2Alt();
+        case 30:
+          return Rosona.initCardView();
+        case 31:
+          return Rosona.initCardViewAlt();
+        case 32:
+          return Rosona.initScrollArrangement();
+        case 33:
+          return Rosona.initScrollArrangementAlt();
+        case 34:
+          return Rosona.initLabel1();
+        case 35:
+          return Rosona.initLabel1Alt();
+        case 36:
+          return Rosona.initFab();
+        case 37:
+          return Rosona.initFabAlt();
+        case 38:
+          return this.$main.Floating_Action_Button1$Click();
+        case 39:
+          return Rosona.initCoppy();
+        case 40:
+          return Rosona.initCoppyAlt();
+        case 41:
+          return this.$main.Coppy$Click();
+        case 42:
+          return Rosona.initWhatapp();
+        case 43:
+          return Rosona.initWhatappAlt();
+        case 44:
+          return this.$main.whatapp$Click();
+        case 45:
+          return Rosona.initShare();
+        case 46:
+          return Rosona.initShareAlt();
+        case 47:
+          return this.$main.Share$Click();
+        default:
+          return super.apply0(paramModuleMethod);
+      }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+    {
+      switch (paramModuleMethod.selector)
+      {
+        case 1:
+          return this.$main.getSimpleName(paramObject);
+        case 2:
+          this.$main.androidLogForm(paramObject);
+          return Values.empty;
+        case 4:
+          return this.$main.lookupInFormEnvironment((Symbol)paramObject);
+        case 6:
+          return this.$main.isBoundInFormEnvironment((Symbol)paramObject) ? Boolean.TRUE : Boolean.FALSE;
+        case 11:
+          this.$main.addToFormDoAfterCreation(paramObject);
+          return Values.empty;
+        case 12:
+          this.$main.sendError(paramObject);
+          return Values.empty;
+        case 13:
+          this.$main.processException(paramObject);
+          return Values.empty;
+        default:
+          return super.apply1(paramModuleMethod, paramObject);
+      }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
+    {
+      switch (paramModuleMethod.selector)
+      {
+        case 3:
+          this.$main.addToFormEnvironment((Symbol)paramObject1, paramObject2);
+          return Values.empty;
+        case 4:
+          return this.$main.lookupInFormEnvironment((Symbol)paramObject1, paramObject2);
+        case 7:
+          this.$main.addToGlobalVarEnvironment((Symbol)paramObject1, paramObject2);
+          return Values.empty;
+        case 8:
+          this.$main.addToEvents(paramObject1, paramObject2);
+          return Values.empty;
+        case 10:
+          this.$main.addToGlobalVars(paramObject1, paramObject2);
+          return Values.empty;
+        case 16:
+          return this.$main.lookupHandler(paramObject1, paramObject2);
+        default:
+          return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+    {
+      switch (paramModuleMethod.selector)
+      {
+        case 9:
+          this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+          return Values.empty;
+        case 14:
+          return this.$main.dispatchEvent((Component)paramObject1, paramObject2 == null ? null : paramObject2.toString(), paramObject3 == null ? null : paramObject3.toString(), (Object[])paramObject4) ? Boolean.TRUE : Boolean.FALSE;
+        case 15:
+          this.$main.dispatchGenericEvent((Component)paramObject1, paramObject2 == null ? null : paramObject2.toString(), paramObject3 != Boolean.FALSE, (Object[])paramObject4);
+          return Values.empty;
+        default:
+          return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      }
+    }
+  }
 }
