@@ -919,13 +919,16 @@ public class Screen1 extends Form implements Runnable
   }
   
   /**
-   * This enables Clock1 when the screen initializes. Clock1 has a TimerInterval of 7000 ms, so the
-   * first Timer event comes about 7 seconds later.
+   * This fills the side menu by calling the procedure p$side_menu, then enables Clock1 when the
+   * screen initializes. Clock1 has a TimerInterval of 7000 ms, so the first Timer event comes about
+   * 7 seconds later.
    */
   public Object Screen1$Initialize()
+    throws Throwable
   {
     // Every handler makes this form current for the runtime before it touches any property.
     runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(sideMenuProcSym, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.TRUE, booleanSym);
   }
   
