@@ -206,9 +206,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
   public void TitleVisible(boolean visible)
   {
     ActionBar bar = getActionBar();
-    if (bar != null && visible) {
+    if (bar == null) {
+      return;
+    }
+    if (visible) {
       bar.show();
-    } else if (bar != null) {
+    } else {
       bar.hide();
     }
   }
