@@ -35,6 +35,12 @@ public class Screen1Test
 {
   private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
 
+  // The screen's own layout, under which the side menu lies over the content.
+  private View root()
+  {
+    return ((ViewGroup)screen.findViewById(android.R.id.content)).getChildAt(0);
+  }
+
   private List<TextView> menuItems()
   {
     List<TextView> items = new ArrayList<>();
@@ -50,8 +56,7 @@ public class Screen1Test
   // Opens the side menu with a swipe from the left edge, then taps the item with that title.
   private void tapMenuItem(String title)
   {
-    View root = screen.home.getView().getRootView().findViewById(android.R.id.content);
-    root = ((ViewGroup)root).getChildAt(0);
+    View root = root();
     root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 300, 0));
     root.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 300, 300, 0));
     assertEquals(View.VISIBLE, screen.home.getView().getVisibility());
@@ -76,8 +81,7 @@ public class Screen1Test
     assertFalse(screen.getActionBar().isShowing());
     assertEquals("Desi Kahani ", screen.AppName());
     assertEquals("6.0", screen.VersionName());
-    View root = ((ViewGroup)screen.findViewById(android.R.id.content)).getChildAt(0);
-    assertEquals(-1118482, ((ColorDrawable)root.getBackground()).getColor());
+    assertEquals(-1118482, ((ColorDrawable)root().getBackground()).getColor());
     assertEquals(-16777216, screen.getWindow().getStatusBarColor());
     for (String field : new String[] { "Activity_Starter1", "Activity_Starter2", "Clock1", "Color_Utilities1", "Custom_Progress1", "EasyDialog1", "Image1", "KIO4_Gradient1", "Label1", "Label2", "ListUtils1", "Network1", "Notifier1", "Notifier2", "Phase1", "Push_Notifications1", "Push_Notifications2", "Sharing1", "Snackbar1", "Snackbar2", "Space1", "Space2", "Space3", "home" }) {
       try {
