@@ -91,10 +91,16 @@ public abstract class Form extends Activity implements Component, ComponentConta
     return this;
   }
 
+  // A floating action button is in no arrangement's flow: it floats over the content at the
+  // screen's bottom end corner.
   @Override
   public void $add(AndroidViewComponent component)
   {
-    content.addView(component.getView());
+    if (component instanceof MakeroidFab) {
+      root.addView(component.getView(), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END));
+    } else {
+      content.addView(component.getView());
+    }
   }
 
   @Override

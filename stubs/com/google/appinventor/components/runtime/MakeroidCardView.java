@@ -1,5 +1,5 @@
 // Stand-in for the builder's card view: a column of components on a card with rounded corners and
-// an outline.
+// an outline. Its components keep inside the outline, clear of the rounded corners too.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.GradientDrawable;
@@ -10,6 +10,7 @@ public class MakeroidCardView extends AndroidViewComponent implements ComponentC
   private final GradientDrawable card = new GradientDrawable();
   private int strokeColor;
   private int strokeWidth;
+  private float cornerRadius;
 
   public MakeroidCardView(ComponentContainer container)
   {
@@ -31,7 +32,9 @@ public class MakeroidCardView extends AndroidViewComponent implements ComponentC
 
   public void CornerRadius(float radius)
   {
+    cornerRadius = radius;
     card.setCornerRadius($px(Math.round(radius)));
+    inset();
   }
 
   public void StrokeColor(int argb)
@@ -44,5 +47,13 @@ public class MakeroidCardView extends AndroidViewComponent implements ComponentC
   {
     strokeWidth = width;
     card.setStroke($px(strokeWidth), strokeColor);
+    inset();
+  }
+
+  // The outline's width, and the part of a corner's radius that a rounded corner cuts off.
+  private void inset()
+  {
+    int inset = $px(strokeWidth + Math.round(cornerRadius * (1 - (float)Math.sqrt(0.5))));
+    getView().setPadding(inset, inset, inset, inset);
   }
 }

@@ -1,4 +1,5 @@
 // Stand-in for the builder's floating action button: a round button with an icon that raises Click.
+// It is 56 dp across and coloured until a BackgroundColor is set.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.GradientDrawable;
@@ -13,7 +14,11 @@ public class MakeroidFab extends AndroidViewComponent
   {
     super(container, new ImageButton(container.$form()));
     circle.setShape(GradientDrawable.OVAL);
+    circle.setColor(0xFFFF4081);
     getView().setBackground(circle);
+    ViewGroup.LayoutParams params = getView().getLayoutParams();
+    params.width = params.height = $px(56);
+    getView().setLayoutParams(params);
     getView().setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 
