@@ -15,7 +15,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
+import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
+import android.view.MotionEvent;
 import android.view.View;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.MakeroidFab;
@@ -43,6 +45,26 @@ public class RosonaTest
     return Robolectric.buildActivity(Rosona.class, intent).setup().get();
   }
 
+  // The view's place in the window, once laid out; it must show there whole.
+  static Rect onScreen(View view)
+  {
+    shadowOf(Looper.getMainLooper()).idle();
+    Rect place = new Rect();
+    assertTrue(view.isShown() && view.getGlobalVisibleRect(place) && !place.isEmpty());
+    assertEquals(view.getWidth() + "x" + view.getHeight(), place.width() + "x" + place.height());
+    return place;
+  }
+
+  // A finger's tap at the middle of the button's place in the window.
+  private static void tap(MakeroidFab button)
+  {
+    Rect place = onScreen(button.getView());
+    View window = button.$form().getWindow().getDecorView();
+    window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, place.exactCenterX(), place.exactCenterY(), 0));
+    window.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, place.exactCenterX(), place.exactCenterY(), 0));
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
   private static int fabColor(MakeroidFab fab)
   {
     return ((GradientDrawable)fab.getView().getBackground()).getColor().getDefaultColor();
@@ -54,6 +76,10 @@ public class RosonaTest
     Rosona rosona = open();
     assertEquals("Story -  A", rosona.Label2.Text());
     assertEquals("B", rosona.Label1.Text());
+    onScreen(rosona.Label2.getView());
+    Rect card = onScreen(rosona.Card_View1.getView());
+    Rect text = onScreen(rosona.Label1.getView());
+    assertTrue(text.left >= card.left + 5 && text.top >= card.top + 5);
     assertTrue((rosona.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
     GradientDrawable gradient = (GradientDrawable)rosona.Horizontal_Arrangement1.getView().getBackground();
     assertArrayEquals(new int[] { 0xFFD1E9EE, 0xFFF15404, 0xFFFF93B7 }, gradient.getColors());
@@ -63,13 +89,13 @@ public class RosonaTest
   public void actionButtonShowsThenHidesTheThreeButtons()
   {
     Rosona rosona = open();
-    rosona.Floating_Action_Button1.getView().performClick();
+    tap(rosona.Floating_Action_Button1);
     for (MakeroidFab fab : new MakeroidFab[] { rosona.Share, rosona.Coppy, rosona.whatapp }) {
       assertEquals(View.VISIBLE, fab.getView().getVisibility());
     }
     assertEquals(-13261, fabColor(rosona.Floating_Action_Button1));
     assertEquals("clear", rosona.Floating_Action_Button1.getView().getTooltipText().toString());
-    rosona.Floating_Action_Button1.getView().performClick();
+    tap(rosona.Floating_Action_Button1);
     for (MakeroidFab fab : new MakeroidFab[] { rosona.Share, rosona.Coppy, rosona.whatapp }) {
       assertEquals(View.GONE, fab.getView().getVisibility());
     }
@@ -82,7 +108,8 @@ public class RosonaTest
   public void copyPutsTitleAndTextOnTheClipboard()
   {
     Rosona rosona = open();
-    rosona.Coppy.getView().performClick();
+    tap(rosona.Floating_Action_Button1);
+    tap(rosona.Coppy);
     ClipboardManager clipboard = (ClipboardManager)rosona.getSystemService(Context.CLIPBOARD_SERVICE);
     assertEquals("Story -  AB", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     assertNull(shadowOf(rosona).getNextStartedActivity());
@@ -93,7 +120,8 @@ public class RosonaTest
   public void whatsAppAlertsWhenMissingAndStartsWhenInstalled() throws Exception
   {
     Rosona rosona = open();
-    rosona.whatapp.getView().performClick();
+    tap(rosona.Floating_Action_Button1);
+    tap(rosona.whatapp);
     assertEquals("you are not install WhatsApp", ShadowToast.getTextOfLatestToast());
     assertNull(shadowOf(rosona).getNextStartedActivity());
     assertEquals("android.intent.action.SEND", rosona.Activity_Starter1.Action());
@@ -101,7 +129,7 @@ public class RosonaTest
     ComponentName picker = new ComponentName("com.whatsapp", "com.whatsapp.ContactPicker");
     shadowOf(rosona.getPackageManager()).addActivityIfNotPresent(picker);
     shadowOf(rosona.getPackageManager()).addIntentFilterForActivity(picker, new IntentFilter(Intent.ACTION_SEND));
-    rosona.whatapp.getView().performClick();
+    tap(rosona.whatapp);
     Intent started = shadowOf(rosona).getNextStartedActivity();
     assertEquals("com.whatsapp.ContactPicker", started.getComponent().getClassName());
     assertEquals("B", started.getStringExtra(Intent.EXTRA_TEXT));
@@ -112,7 +140,8 @@ public class RosonaTest
   public void shareSharesTheStoryText()
   {
     Rosona rosona = open();
-    rosona.Share.getView().performClick();
+    tap(rosona.Floating_Action_Button1);
+    tap(rosona.Share);
     Intent send = shadowOf(rosona).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
     assertEquals(Intent.ACTION_SEND, send.getAction());
     assertEquals("B", send.getStringExtra(Intent.EXTRA_TEXT));

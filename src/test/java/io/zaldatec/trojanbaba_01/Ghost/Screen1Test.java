@@ -98,6 +98,9 @@ public class Screen1Test
     assertEquals(25f, label1.getTextSize(), 0.01f);
     assertEquals(View.GONE, screen.Label2.getView().getVisibility());
     assertEquals("Three Bounce", screen.Custom_Progress1.AnimationStyle());
+    RosonaTest.onScreen(screen.Image1.getView());
+    RosonaTest.onScreen(screen.Custom_Progress1.getView());
+    RosonaTest.onScreen(label1);
     assertEquals(0, ((IntNum)screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol("g$switch"))).intValue());
     assertEquals(0, ((IntNum)screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol("g$index"))).intValue());
     assertTrue(screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol("p$side_menu")) instanceof Procedure);
