@@ -1,6 +1,6 @@
 // Stand-in for the builder's side menu: a drawer over the screen's left side, with a header and a
-// list of items. A swipe from the left edge opens it; a tap on an item raises OnMenuItemClick with
-// the item's title; the screen's SideMenuClose closes it.
+// list of items that scrolls when taller than the screen. A swipe from the left edge opens it; a
+// tap on an item raises OnMenuItemClick with the item's title; the screen's SideMenuClose closes it.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
@@ -11,11 +11,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 public class MakeroidSideMenuLayout implements Component
 {
   private final Form form;
+  private final ScrollView drawer;
   private final LinearLayout menu;
   private final ImageView header;
   private final float edge;
@@ -28,12 +30,14 @@ public class MakeroidSideMenuLayout implements Component
     edge = 24 * form.getResources().getDisplayMetrics().density;
     menu = new LinearLayout(form);
     menu.setOrientation(LinearLayout.VERTICAL);
-    menu.setBackgroundColor(Color.WHITE);
-    menu.setClickable(true);
-    menu.setVisibility(View.GONE);
     header = new ImageView(form);
     menu.addView(header, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Math.round(7 * edge)));
-    form.root.addView(menu, new FrameLayout.LayoutParams(Math.round(12 * edge), ViewGroup.LayoutParams.MATCH_PARENT, Gravity.START));
+    drawer = new ScrollView(form);
+    drawer.setBackgroundColor(Color.WHITE);
+    drawer.setClickable(true);
+    drawer.setVisibility(View.GONE);
+    drawer.addView(menu);
+    form.root.addView(drawer, new FrameLayout.LayoutParams(Math.round(12 * edge), ViewGroup.LayoutParams.MATCH_PARENT, Gravity.START));
     form.root.setOnTouchListener(this::swipe);
   }
 
@@ -45,19 +49,19 @@ public class MakeroidSideMenuLayout implements Component
       return downX < edge;
     }
     if (event.getActionMasked() == MotionEvent.ACTION_UP && event.getX() - downX > 3 * edge) {
-      menu.setVisibility(View.VISIBLE);
+      drawer.setVisibility(View.VISIBLE);
     }
     return true;
   }
 
   void close()
   {
-    menu.setVisibility(View.GONE);
+    drawer.setVisibility(View.GONE);
   }
 
   public View getView()
   {
-    return menu;
+    return drawer;
   }
 
   @Override

@@ -24,9 +24,9 @@ public class Launch
     Screen1 screen = Robolectric.buildActivity(Screen1.class, launcher).setup().get();
     System.out.println("Title: " + screen.getTitle());
     printLabels(screen.findViewById(android.R.id.content));
-    // The side menu is closed at the start (a swipe from the left edge opens it); its items are
-    // printed all the same.
-    ViewGroup menu = (ViewGroup)screen.home.getView();
+    // The side menu is closed at the start (a swipe from the left edge opens it); the items of the
+    // list that scrolls inside it are printed all the same.
+    ViewGroup menu = (ViewGroup)((ViewGroup)screen.home.getView()).getChildAt(0);
     for (int i = 0; i < menu.getChildCount(); i++) {
       if (menu.getChildAt(i) instanceof TextView) {
         System.out.println("Side menu: " + ((TextView)menu.getChildAt(i)).getText());

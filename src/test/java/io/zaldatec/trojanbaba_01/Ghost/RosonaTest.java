@@ -55,11 +55,11 @@ public class RosonaTest
     return place;
   }
 
-  // A finger's tap at the middle of the button's place in the window.
-  private static void tap(MakeroidFab button)
+  // A finger's tap at the middle of the view's place in the window.
+  static void tap(View view)
   {
-    Rect place = onScreen(button.getView());
-    View window = button.$form().getWindow().getDecorView();
+    Rect place = onScreen(view);
+    View window = view.getRootView();
     window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, place.exactCenterX(), place.exactCenterY(), 0));
     window.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, place.exactCenterX(), place.exactCenterY(), 0));
     shadowOf(Looper.getMainLooper()).idle();
@@ -89,13 +89,13 @@ public class RosonaTest
   public void actionButtonShowsThenHidesTheThreeButtons()
   {
     Rosona rosona = open();
-    tap(rosona.Floating_Action_Button1);
+    tap(rosona.Floating_Action_Button1.getView());
     for (MakeroidFab fab : new MakeroidFab[] { rosona.Share, rosona.Coppy, rosona.whatapp }) {
       assertEquals(View.VISIBLE, fab.getView().getVisibility());
     }
     assertEquals(-13261, fabColor(rosona.Floating_Action_Button1));
     assertEquals("clear", rosona.Floating_Action_Button1.getView().getTooltipText().toString());
-    tap(rosona.Floating_Action_Button1);
+    tap(rosona.Floating_Action_Button1.getView());
     for (MakeroidFab fab : new MakeroidFab[] { rosona.Share, rosona.Coppy, rosona.whatapp }) {
       assertEquals(View.GONE, fab.getView().getVisibility());
     }
@@ -108,8 +108,8 @@ public class RosonaTest
   public void copyPutsTitleAndTextOnTheClipboard()
   {
     Rosona rosona = open();
-    tap(rosona.Floating_Action_Button1);
-    tap(rosona.Coppy);
+    tap(rosona.Floating_Action_Button1.getView());
+    tap(rosona.Coppy.getView());
     ClipboardManager clipboard = (ClipboardManager)rosona.getSystemService(Context.CLIPBOARD_SERVICE);
     assertEquals("Story -  AB", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     assertNull(shadowOf(rosona).getNextStartedActivity());
@@ -120,8 +120,8 @@ public class RosonaTest
   public void whatsAppAlertsWhenMissingAndStartsWhenInstalled() throws Exception
   {
     Rosona rosona = open();
-    tap(rosona.Floating_Action_Button1);
-    tap(rosona.whatapp);
+    tap(rosona.Floating_Action_Button1.getView());
+    tap(rosona.whatapp.getView());
     assertEquals("you are not install WhatsApp", ShadowToast.getTextOfLatestToast());
     assertNull(shadowOf(rosona).getNextStartedActivity());
     assertEquals("android.intent.action.SEND", rosona.Activity_Starter1.Action());
@@ -129,7 +129,7 @@ public class RosonaTest
     ComponentName picker = new ComponentName("com.whatsapp", "com.whatsapp.ContactPicker");
     shadowOf(rosona.getPackageManager()).addActivityIfNotPresent(picker);
     shadowOf(rosona.getPackageManager()).addIntentFilterForActivity(picker, new IntentFilter(Intent.ACTION_SEND));
-    tap(rosona.whatapp);
+    tap(rosona.whatapp.getView());
     Intent started = shadowOf(rosona).getNextStartedActivity();
     assertEquals("com.whatsapp.ContactPicker", started.getComponent().getClassName());
     assertEquals("B", started.getStringExtra(Intent.EXTRA_TEXT));
@@ -140,8 +140,8 @@ public class RosonaTest
   public void shareSharesTheStoryText()
   {
     Rosona rosona = open();
-    tap(rosona.Floating_Action_Button1);
-    tap(rosona.Share);
+    tap(rosona.Floating_Action_Button1.getView());
+    tap(rosona.Share.getView());
     Intent send = shadowOf(rosona).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
     assertEquals(Intent.ACTION_SEND, send.getAction());
     assertEquals("B", send.getStringExtra(Intent.EXTRA_TEXT));

@@ -41,10 +41,11 @@ public class Screen1Test
     return ((ViewGroup)screen.findViewById(android.R.id.content)).getChildAt(0);
   }
 
+  // The side menu's items, in the list that scrolls inside it.
   private List<TextView> menuItems()
   {
     List<TextView> items = new ArrayList<>();
-    ViewGroup menu = (ViewGroup)screen.home.getView();
+    ViewGroup menu = (ViewGroup)((ViewGroup)screen.home.getView()).getChildAt(0);
     for (int i = 0; i < menu.getChildCount(); i++) {
       if (menu.getChildAt(i) instanceof TextView) {
         items.add((TextView)menu.getChildAt(i));
@@ -53,20 +54,31 @@ public class Screen1Test
     return items;
   }
 
-  // Opens the side menu with a swipe from the left edge, then taps the item with that title.
-  private void tapMenuItem(String title)
+  private TextView menuItem(String title)
   {
-    View root = root();
-    root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 300, 0));
-    root.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 300, 300, 0));
-    assertEquals(View.VISIBLE, screen.home.getView().getVisibility());
     for (TextView item : menuItems()) {
       if (item.getText().toString().equals(title)) {
-        item.performClick();
-        return;
+        return item;
       }
     }
     throw new AssertionError("no menu item " + title);
+  }
+
+  // A finger's swipe from the left edge opens the side menu.
+  private void openMenu()
+  {
+    View window = screen.getWindow().getDecorView();
+    window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 300, 0));
+    window.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 300, 300, 0));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(View.VISIBLE, screen.home.getView().getVisibility());
+  }
+
+  // Opens the side menu, then taps the item with that title with a finger.
+  private void tapMenuItem(String title)
+  {
+    openMenu();
+    RosonaTest.tap(menuItem(title));
   }
 
   private Intent started()
@@ -174,10 +186,18 @@ public class Screen1Test
     assertEquals("https://storyapp.example/privacy-policy.html", view.getDataString());
   }
 
+  // Exit lies below the window's bottom edge until a finger drags the menu upward.
   @Test
   public void exitClosesTheApp()
   {
-    tapMenuItem("Exit");
+    openMenu();
+    View window = screen.getWindow().getDecorView();
+    window.dispatchTouchEvent(MotionEvent.obtain(100, 100, MotionEvent.ACTION_DOWN, 100, 440, 0));
+    for (int step = 1; step <= 10; step++) {
+      window.dispatchTouchEvent(MotionEvent.obtain(100, 100 + 20 * step, MotionEvent.ACTION_MOVE, 100, 440 - 30 * step, 0));
+    }
+    window.dispatchTouchEvent(MotionEvent.obtain(100, 320, MotionEvent.ACTION_UP, 100, 140, 0));
+    RosonaTest.tap(menuItem("Exit"));
     assertTrue(screen.isFinishing());
   }
 
