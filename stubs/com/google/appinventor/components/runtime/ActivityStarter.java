@@ -3,7 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 
 public class ActivityStarter
@@ -72,10 +72,11 @@ public class ActivityStarter
   }
 
   // The class name of the activity Android finds for the intent, or empty text when none is found.
+  // An intent that names its activity finds that activity, whatever its Action.
   public String ResolveActivity()
   {
-    ResolveInfo info = form.getPackageManager().resolveActivity(intent(), 0);
-    return info == null ? "" : info.activityInfo.name;
+    ActivityInfo info = intent().resolveActivityInfo(form.getPackageManager(), 0);
+    return info == null ? "" : info.name;
   }
 
   public void StartActivity()

@@ -134,6 +134,12 @@ public class RosonaTest
     assertEquals("com.whatsapp.ContactPicker", started.getComponent().getClassName());
     assertEquals("B", started.getStringExtra(Intent.EXTRA_TEXT));
     assertEquals("android.intent.action.SEND", rosona.Activity_Starter1.Action());
+
+    // Installed from the start: the first tap, before Action is set, starts it all the same.
+    Rosona again = open();
+    tap(again.Floating_Action_Button1.getView());
+    tap(again.whatapp.getView());
+    assertEquals("com.whatsapp.ContactPicker", shadowOf(again).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test
