@@ -25,8 +25,12 @@ public class Clock implements Component
     return form;
   }
 
+  // A screen that is gone takes its timer with it.
   private void tick()
   {
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(tick, interval);
     if (alwaysFires || !form.paused) {
       EventDispatcher.dispatchEvent(this, "Timer");
