@@ -68,6 +68,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
     paused = true;
   }
 
+  // A screen that is gone handles no more events, and the dispatcher no longer holds it.
+  @Override
+  protected void onDestroy()
+  {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
+  }
+
   // The screen stays open when a BackPressed handler took the key.
   @Override
   public void onBackPressed()
