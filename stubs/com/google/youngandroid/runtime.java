@@ -117,7 +117,7 @@ public class runtime extends ModuleBody implements Runnable
     if (value instanceof LList) {
       StringBuilder shown = new StringBuilder("(");
       for (Object rest = value; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
-        shown.append(shown.length() > 1 ? " " : "").append(getDisplayRepresentation(((Pair)rest).getCar()));
+        shown.append(rest != value ? " " : "").append(getDisplayRepresentation(((Pair)rest).getCar()));
       }
       return shown.append(")").toString();
     }
