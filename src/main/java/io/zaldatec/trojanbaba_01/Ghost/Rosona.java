@@ -167,9 +167,9 @@ public class Rosona extends Form
   static final SimpleSymbol FLOATING_ACTION_BUTTON1_NAME;
   static final FString MAKEROID_FAB_TYPE;
 
-  static final FString ZALDATEC_COLOR_UTILITIES_TYPE_2;
+  static final FString KODULAR_COLOR_UTILITIES_TYPE_2;
 
-  static final FString ZALDATEC_COLOR_UTILITIES_TYPE;
+  static final FString KODULAR_COLOR_UTILITIES_TYPE;
 
   static final FString KIO4_GRADIENT_TYPE_2;
   static final FString KIO4_GRADIENT_TYPE;
@@ -445,8 +445,8 @@ public class Rosona extends Form
       MARGIN_BOTTOM_KEY = (SimpleSymbol)new SimpleSymbol("MarginBottom").readResolve();
       FLOATING_ACTION_BUTTON1_NAME = (SimpleSymbol)new SimpleSymbol("Floating_Action_Button1").readResolve();
       MAKEROID_FAB_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-      ZALDATEC_COLOR_UTILITIES_TYPE = new FString("com.google.appinventor.components.runtime.KodularColorUtilities");
-      ZALDATEC_COLOR_UTILITIES_TYPE_2 = new FString("com.google.appinventor.components.runtime.KodularColorUtilities");
+      KODULAR_COLOR_UTILITIES_TYPE = new FString("com.google.appinventor.components.runtime.KodularColorUtilities");
+      KODULAR_COLOR_UTILITIES_TYPE_2 = new FString("com.google.appinventor.components.runtime.KodularColorUtilities");
       KIO4_GRADIENT_TYPE = new FString("com.KIO4_Gradient.KIO4_Gradient");
       KIO4_GRADIENT_TYPE_2 = new FString("com.KIO4_Gradient.KIO4_Gradient");
       WEB_TYPE = new FString("com.google.appinventor.components.runtime.Web");
@@ -849,13 +849,13 @@ public class Rosona extends Form
 
     this.Color_Utilities1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject = runtime.addComponentWithinRepl(ROSONA_NAME, ZALDATEC_COLOR_UTILITIES_TYPE_2, COLOR_UTILITIES1_NAME, Boolean.FALSE);
+      localObject = runtime.addComponentWithinRepl(ROSONA_NAME, KODULAR_COLOR_UTILITIES_TYPE_2, COLOR_UTILITIES1_NAME, Boolean.FALSE);
 
       Values.writeValues(localObject, localConsumer);
     }
     else
     {
-      addToComponents(ROSONA_NAME, ZALDATEC_COLOR_UTILITIES_TYPE, COLOR_UTILITIES1_NAME, Boolean.FALSE);
+      addToComponents(ROSONA_NAME, KODULAR_COLOR_UTILITIES_TYPE, COLOR_UTILITIES1_NAME, Boolean.FALSE);
     }
 
     this.Floating_Action_Button1 = null;

@@ -1521,7 +1521,7 @@ public class Screen1 extends Form implements Runnable
     }
   }
   
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
   {
     try
     {
