@@ -656,19 +656,16 @@ public class Rosona extends Form
     this.Share$Click = new ModuleMethod(localFrame, 47, SHARE_CLICK_NAME, 0);
   }
 
-  public final void run(CallContext paramCallContext)
+  public final void run(CallContext context)
   {
     // The consumer is taken here because REPL-mode property results are written to it. When called
     // through run(), it is VoidConsumer and those values are discarded.
-    Consumer localConsumer = paramCallContext.consumer;
+    Consumer result = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(ROSONA_NAME));
 
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = misc.symbol$To$String(ROSONA_NAME);
-    arrayOfObject[1] = "-global-vars";
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(arrayOfObject).toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(ROSONA_NAME), "-global-vars" }).toString());
     Rosona = null;
     this.form$Mnname$Mnsymbol = ROSONA_NAME;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -693,16 +690,13 @@ public class Rosona extends Form
 
       runtime.setAndCoerceProperty$Ex(ROSONA_NAME, TITLE_KEY, "Rosona", TEXT);
 
-      Object localObject = runtime.setAndCoerceProperty$Ex(ROSONA_NAME, TITLE_VISIBLE_KEY, Boolean.FALSE, BOOLEAN_TYPE);
-
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(ROSONA_NAME, TITLE_VISIBLE_KEY, Boolean.FALSE, BOOLEAN_TYPE), result);
     }
     else
     {
-      Object localObject = formPropertiesThunk;
       // The form properties are wrapped in a promise so that $define can force them once all
       // components exist.
-      addToFormDoAfterCreation(new Promise((ModuleMethod)localObject));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -740,96 +734,72 @@ public class Rosona extends Form
     // Each field is cleared before registration. It is filled only when $define creates the
     // component, so it is null until then.
     this.Horizontal_Arrangement1 = null;
-    Object localObject;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject = runtime.addComponentWithinRepl(ROSONA_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangementReplThunk);
-
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ROSONA_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangementReplThunk), result);
     }
     else
     {
-      Object localObject1 = horizontalArrangementThunk;
-      addToComponents(ROSONA_NAME, HORIZONTAL_ARRANGEMENT_TYPE_2, HORIZONTAL_ARRANGEMENT1_NAME, localObject1);
+      addToComponents(ROSONA_NAME, HORIZONTAL_ARRANGEMENT_TYPE_2, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangementThunk);
     }
 
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, SPACE_VIEW_TYPE, SPACE1_NAME, space1ReplThunk);
-
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, SPACE_VIEW_TYPE, SPACE1_NAME, space1ReplThunk), result);
     }
     else
     {
-      Object localObject1 = space1Thunk;
-      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, SPACE_VIEW_TYPE_4, SPACE1_NAME, localObject1);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, SPACE_VIEW_TYPE_4, SPACE1_NAME, space1Thunk);
     }
 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, LABEL_TYPE_4, LABEL2_NAME, label2ReplThunk);
-
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, LABEL_TYPE_4, LABEL2_NAME, label2ReplThunk), result);
     }
     else
     {
-      Object localObject1 = label2Thunk;
-      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, LABEL_TYPE, LABEL2_NAME, localObject1);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, LABEL_TYPE, LABEL2_NAME, label2Thunk);
     }
 
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, SPACE_VIEW_TYPE_2, SPACE2_NAME, space2ReplThunk);
-
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, SPACE_VIEW_TYPE_2, SPACE2_NAME, space2ReplThunk), result);
     }
     else
     {
-      Object localObject1 = space2Thunk;
-      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, SPACE_VIEW_TYPE_3, SPACE2_NAME, localObject1);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, SPACE_VIEW_TYPE_3, SPACE2_NAME, space2Thunk);
     }
 
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject = runtime.addComponentWithinRepl(ROSONA_NAME, MAKEROID_CARD_VIEW_TYPE_2, CARD_VIEW1_NAME, cardViewReplThunk);
-
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ROSONA_NAME, MAKEROID_CARD_VIEW_TYPE_2, CARD_VIEW1_NAME, cardViewReplThunk), result);
     }
     else
     {
-      Object localObject1 = cardViewThunk;
-      addToComponents(ROSONA_NAME, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW1_NAME, localObject1);
+      addToComponents(ROSONA_NAME, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW1_NAME, cardViewThunk);
     }
 
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject = runtime.addComponentWithinRepl(CARD_VIEW1_NAME, VERTICAL_SCROLL_ARRANGEMENT_TYPE, VERTICAL_SCROLL_ARRANGEMENT1_NAME, scrollArrangementReplThunk);
-
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1_NAME, VERTICAL_SCROLL_ARRANGEMENT_TYPE, VERTICAL_SCROLL_ARRANGEMENT1_NAME, scrollArrangementReplThunk), result);
     }
     else
     {
-      Object localObject1 = scrollArrangementThunk;
-      addToComponents(CARD_VIEW1_NAME, VERTICAL_SCROLL_ARRANGEMENT_TYPE_2, VERTICAL_SCROLL_ARRANGEMENT1_NAME, localObject1);
+      addToComponents(CARD_VIEW1_NAME, VERTICAL_SCROLL_ARRANGEMENT_TYPE_2, VERTICAL_SCROLL_ARRANGEMENT1_NAME, scrollArrangementThunk);
     }
 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, LABEL_TYPE_2, LABEL1_NAME, label1ReplThunk);
-
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_NAME, LABEL_TYPE_2, LABEL1_NAME, label1ReplThunk), result);
     }
     else
     {
-      Object localObject1 = label1Thunk;
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, LABEL_TYPE_3, LABEL1_NAME, localObject1);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_NAME, LABEL_TYPE_3, LABEL1_NAME, label1Thunk);
     }
 
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE in place of an init thunk means this component has no design properties to apply.
-      localObject = runtime.addComponentWithinRepl(ROSONA_NAME, WEB_TYPE_2, WEB1_NAME, Boolean.FALSE);
-
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ROSONA_NAME, WEB_TYPE_2, WEB1_NAME, Boolean.FALSE), result);
     }
     else
     {
@@ -838,9 +808,7 @@ public class Rosona extends Form
 
     this.KIO4_Gradient1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject = runtime.addComponentWithinRepl(ROSONA_NAME, KIO4_GRADIENT_TYPE_2, KIO4_GRADIENT1_NAME, Boolean.FALSE);
-
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ROSONA_NAME, KIO4_GRADIENT_TYPE_2, KIO4_GRADIENT1_NAME, Boolean.FALSE), result);
     }
     else
     {
@@ -849,9 +817,7 @@ public class Rosona extends Form
 
     this.Color_Utilities1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject = runtime.addComponentWithinRepl(ROSONA_NAME, KODULAR_COLOR_UTILITIES_TYPE_2, COLOR_UTILITIES1_NAME, Boolean.FALSE);
-
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ROSONA_NAME, KODULAR_COLOR_UTILITIES_TYPE_2, COLOR_UTILITIES1_NAME, Boolean.FALSE), result);
     }
     else
     {
@@ -860,14 +826,11 @@ public class Rosona extends Form
 
     this.Floating_Action_Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject = runtime.addComponentWithinRepl(ROSONA_NAME, MAKEROID_FAB_TYPE, FLOATING_ACTION_BUTTON1_NAME, fabReplThunk);
-
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ROSONA_NAME, MAKEROID_FAB_TYPE, FLOATING_ACTION_BUTTON1_NAME, fabReplThunk), result);
     }
     else
     {
-      Object localObject1 = fabThunk;
-      addToComponents(ROSONA_NAME, MAKEROID_FAB_TYPE_8, FLOATING_ACTION_BUTTON1_NAME, localObject1);
+      addToComponents(ROSONA_NAME, MAKEROID_FAB_TYPE_8, FLOATING_ACTION_BUTTON1_NAME, fabThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -888,14 +851,11 @@ public class Rosona extends Form
 
     this.Coppy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject = runtime.addComponentWithinRepl(ROSONA_NAME, MAKEROID_FAB_TYPE_7, COPPY_NAME, coppyReplThunk);
-
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ROSONA_NAME, MAKEROID_FAB_TYPE_7, COPPY_NAME, coppyReplThunk), result);
     }
     else
     {
-      Object localObject1 = coppyThunk;
-      addToComponents(ROSONA_NAME, MAKEROID_FAB_TYPE_5, COPPY_NAME, localObject1);
+      addToComponents(ROSONA_NAME, MAKEROID_FAB_TYPE_5, COPPY_NAME, coppyThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -916,14 +876,11 @@ public class Rosona extends Form
 
     this.whatapp = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject = runtime.addComponentWithinRepl(ROSONA_NAME, MAKEROID_FAB_TYPE_6, WHATAPP_NAME, whatappReplThunk);
-
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ROSONA_NAME, MAKEROID_FAB_TYPE_6, WHATAPP_NAME, whatappReplThunk), result);
     }
     else
     {
-      Object localObject1 = whatappThunk;
-      addToComponents(ROSONA_NAME, MAKEROID_FAB_TYPE_4, WHATAPP_NAME, localObject1);
+      addToComponents(ROSONA_NAME, MAKEROID_FAB_TYPE_4, WHATAPP_NAME, whatappThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -944,14 +901,11 @@ public class Rosona extends Form
 
     this.Share = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject = runtime.addComponentWithinRepl(ROSONA_NAME, MAKEROID_FAB_TYPE_2, SHARE_NAME, shareReplThunk);
-
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ROSONA_NAME, MAKEROID_FAB_TYPE_2, SHARE_NAME, shareReplThunk), result);
     }
     else
     {
-      Object localObject1 = shareThunk;
-      addToComponents(ROSONA_NAME, MAKEROID_FAB_TYPE_3, SHARE_NAME, localObject1);
+      addToComponents(ROSONA_NAME, MAKEROID_FAB_TYPE_3, SHARE_NAME, shareThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -972,9 +926,7 @@ public class Rosona extends Form
 
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject = runtime.addComponentWithinRepl(ROSONA_NAME, SHARING_TYPE_2, SHARING1_NAME, Boolean.FALSE);
-
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ROSONA_NAME, SHARING_TYPE_2, SHARING1_NAME, Boolean.FALSE), result);
     }
     else
     {
@@ -983,9 +935,7 @@ public class Rosona extends Form
 
     this.TaifunClipboard1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject = runtime.addComponentWithinRepl(ROSONA_NAME, TAIFUN_CLIPBOARD_TYPE_2, TAIFUN_CLIPBOARD1_NAME, Boolean.FALSE);
-
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ROSONA_NAME, TAIFUN_CLIPBOARD_TYPE_2, TAIFUN_CLIPBOARD1_NAME, Boolean.FALSE), result);
     }
     else
     {
@@ -994,9 +944,7 @@ public class Rosona extends Form
 
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject = runtime.addComponentWithinRepl(ROSONA_NAME, ACTIVITY_STARTER_TYPE_2, ACTIVITY_STARTER1_NAME, Boolean.FALSE);
-
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ROSONA_NAME, ACTIVITY_STARTER_TYPE_2, ACTIVITY_STARTER1_NAME, Boolean.FALSE), result);
     }
     else
     {
@@ -1005,9 +953,7 @@ public class Rosona extends Form
 
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject = runtime.addComponentWithinRepl(ROSONA_NAME, NOTIFIER_TYPE_2, NOTIFIER1_NAME, Boolean.FALSE);
-
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ROSONA_NAME, NOTIFIER_TYPE_2, NOTIFIER1_NAME, Boolean.FALSE), result);
     }
     else
     {
@@ -1016,9 +962,7 @@ public class Rosona extends Form
 
     this.EnhanceConnector1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      localObject = runtime.addComponentWithinRepl(ROSONA_NAME, ENHANCE_CONNECTOR_TYPE_2, ENHANCE_CONNECTOR1_NAME, Boolean.FALSE);
-
-      Values.writeValues(localObject, localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ROSONA_NAME, ENHANCE_CONNECTOR_TYPE_2, ENHANCE_CONNECTOR1_NAME, Boolean.FALSE), result);
     }
     else
     {
