@@ -998,49 +998,45 @@ public class Rosona extends Form
 
     // Ads are shown only when EnhanceConnector1 reports them ready. A not-ready ad is skipped for
     // this screen and is not retried here.
-    Object localObject1 = runtime.callComponentMethod(ENHANCE_CONNECTOR1_NAME, IS_BANNER_AD_READY_NAME, LList.Empty, LList.Empty);
-    Object localObject2;
-    if (localObject1 != Boolean.FALSE) {
+    if (runtime.callComponentMethod(ENHANCE_CONNECTOR1_NAME, IS_BANNER_AD_READY_NAME, LList.Empty, LList.Empty) != Boolean.FALSE) {
       runtime.callComponentMethod(ENHANCE_CONNECTOR1_NAME, SHOW_BANNER_AD_NAME, LList.list1("bottom"), BANNER_ARGS);
     }
 
-    localObject1 = runtime.callComponentMethod(ENHANCE_CONNECTOR1_NAME, IS_INTERSTITIAL_READY_NAME, LList.Empty, LList.Empty);
-
-    if (localObject1 != Boolean.FALSE) {
+    if (runtime.callComponentMethod(ENHANCE_CONNECTOR1_NAME, IS_INTERSTITIAL_READY_NAME, LList.Empty, LList.Empty) != Boolean.FALSE) {
       runtime.callComponentMethod(ENHANCE_CONNECTOR1_NAME, SHOW_INTERSTITIAL_AD_NAME, LList.Empty, LList.Empty);
     }
 
     // The start value is URI-decoded and shown in Label1. That text is replaced below, so Label1
     // ends up showing item 2 of the start value.
-    localObject2 = runtime.callComponentMethod(WEB1_NAME, URI_DECODE_NAME, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), URI_DECODE_ARGS);
+    Object decodedStartValue = runtime.callComponentMethod(WEB1_NAME, URI_DECODE_NAME, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), URI_DECODE_ARGS);
 
-    localObject1 = runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_KEY, localObject2, TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_KEY, decodedStartValue, TEXT);
 
     // This treats the start value as a list whose first item becomes the story title. For a start
     // value ("A" "B"), Label2 shows "Story -  A" and Label1 shows "B".
-    localObject2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Story -  ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), INT_ONE), SELECT_ITEM_ARGS_B, "select list item")), JOIN_ARGS, "join");
+    Object storyTitle = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Story -  ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), INT_ONE), SELECT_ITEM_ARGS_B, "select list item")), JOIN_ARGS, "join");
 
-    localObject1 = runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_KEY, localObject2, TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_KEY, storyTitle, TEXT);
 
-    localObject2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), INT_TWO), SELECT_ITEM_ARGS, "select list item");
+    Object storyText = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), INT_TWO), SELECT_ITEM_ARGS, "select list item");
 
-    localObject1 = runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_KEY, localObject2, TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_KEY, storyText, TEXT);
 
     runtime.setAndCoerceProperty$Ex(ROSONA_NAME, SHOW_TITLEBAR_BACK_BUTTON_KEY, Boolean.TRUE, BOOLEAN_TYPE);
 
     // The gradient goes onto Horizontal_Arrangement1, which is fetched from the current form
     // environment. It must therefore already be created, which holds because Initialize runs after
     // component creation.
-    localObject2 = runtime.lookupInCurrentFormEnvironment(HORIZONTAL_ARRANGEMENT1_NAME);
-    Object localObject3 = runtime.callComponentMethod(COLOR_UTILITIES1_NAME, CONVERT_HEX_TO_INT_NAME, LList.list1("#d1e9ee"), CONVERT_HEX_ARGS_C);
+    Object arrangement = runtime.lookupInCurrentFormEnvironment(HORIZONTAL_ARRANGEMENT1_NAME);
+    Object firstColor = runtime.callComponentMethod(COLOR_UTILITIES1_NAME, CONVERT_HEX_TO_INT_NAME, LList.list1("#d1e9ee"), CONVERT_HEX_ARGS_C);
 
-    Object localObject4 = runtime.callComponentMethod(COLOR_UTILITIES1_NAME, CONVERT_HEX_TO_INT_NAME, LList.list1("#f15404"), CONVERT_HEX_ARGS_B);
+    Object secondColor = runtime.callComponentMethod(COLOR_UTILITIES1_NAME, CONVERT_HEX_TO_INT_NAME, LList.list1("#f15404"), CONVERT_HEX_ARGS_B);
 
     // The three converted colors are passed in this order, followed by the number 4, to the
     // gradient call below.
-    localObject1 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(localObject3, localObject4, runtime.callComponentMethod(COLOR_UTILITIES1_NAME, CONVERT_HEX_TO_INT_NAME, LList.list1("#ff93b7"), CONVERT_HEX_ARGS_A)), MAKE_LIST_ARGS, "make a list");
+    Object colors = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(firstColor, secondColor, runtime.callComponentMethod(COLOR_UTILITIES1_NAME, CONVERT_HEX_TO_INT_NAME, LList.list1("#ff93b7"), CONVERT_HEX_ARGS_A)), MAKE_LIST_ARGS, "make a list");
 
-    return runtime.callComponentMethod(KIO4_GRADIENT1_NAME, GRADIENT_NAME, LList.list3(localObject2, localObject1, INT_FOUR), GRADIENT_ARGS);
+    return runtime.callComponentMethod(KIO4_GRADIENT1_NAME, GRADIENT_NAME, LList.list3(arrangement, colors, INT_FOUR), GRADIENT_ARGS);
   }
 
   public Object Rosona$BackPressed()
@@ -1207,14 +1203,14 @@ public class Rosona extends Form
 
     // Share's Visible flag stands for the state of all three action buttons. Coppy and whatapp are
     // hidden and shown together with Share, so the three flags stay in step.
-    Object localObject2 = runtime.get$Mnproperty.apply2(SHARE_NAME, VISIBLE_KEY);
+    Object buttonsShown = runtime.get$Mnproperty.apply2(SHARE_NAME, VISIBLE_KEY);
 
-    Object localObject1;
-    if (localObject2 != Boolean.FALSE) {
+    Object result;
+    if (buttonsShown != Boolean.FALSE) {
       runtime.callComponentMethod(SHARE_NAME, HIDE_NAME, LList.Empty, LList.Empty);
       runtime.callComponentMethod(COPPY_NAME, HIDE_NAME, LList.Empty, LList.Empty);
       runtime.callComponentMethod(WHATAPP_NAME, HIDE_NAME, LList.Empty, LList.Empty);
-      localObject1 = runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1_NAME, BACKGROUND_COLOR_KEY, FAB_COLOR_DARK, NUMBER_TYPE);
+      result = runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1_NAME, BACKGROUND_COLOR_KEY, FAB_COLOR_DARK, NUMBER_TYPE);
 
     }
     else
@@ -1224,12 +1220,12 @@ public class Rosona extends Form
       runtime.callComponentMethod(WHATAPP_NAME, SHOW_NAME, LList.Empty, LList.Empty);
       // Showing the buttons sets two properties. The value returned is the result of the
       // TextMessageText assignment.
-      localObject1 = runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1_NAME, BACKGROUND_COLOR_KEY, FAB_PRESSED_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1_NAME, BACKGROUND_COLOR_KEY, FAB_PRESSED_COLOR, NUMBER_TYPE);
 
-      localObject1 = runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1_NAME, TEXT_MESSAGE_TEXT_KEY, "clear", TEXT);
+      result = runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1_NAME, TEXT_MESSAGE_TEXT_KEY, "clear", TEXT);
     }
 
-    return localObject1;
+    return result;
   }
 
   static Object initCoppy()
@@ -1260,12 +1256,12 @@ public class Rosona extends Form
   {
     runtime.setThisForm();
 
-    Object localObject = runtime.get$Mnproperty.apply2(LABEL2_NAME, TEXT_KEY);
+    Object storyTitle = runtime.get$Mnproperty.apply2(LABEL2_NAME, TEXT_KEY);
     // The two label texts are joined with no separator. For example, "Story -  A" and "B" give
     // "Story -  AB".
-    localObject = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(localObject, runtime.get$Mnproperty.apply2(LABEL1_NAME, TEXT_KEY)), COPY_ARGS_OUTER, "join");
+    Object story = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(storyTitle, runtime.get$Mnproperty.apply2(LABEL1_NAME, TEXT_KEY)), COPY_ARGS_OUTER, "join");
 
-    return runtime.callComponentMethod(TAIFUN_CLIPBOARD1_NAME, COPY_NAME, LList.list1(localObject), COPY_ARGS);
+    return runtime.callComponentMethod(TAIFUN_CLIPBOARD1_NAME, COPY_NAME, LList.list1(story), COPY_ARGS);
   }
 
   static Object initWhatapp()
@@ -1304,17 +1300,15 @@ public class Rosona extends Form
 
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, EXTRA_KEY_KEY, "android.intent.extra.TEXT", TEXT);
 
-    Object localObject2 = runtime.get$Mnproperty.apply2(LABEL1_NAME, TEXT_KEY);
+    Object storyText = runtime.get$Mnproperty.apply2(LABEL1_NAME, TEXT_KEY);
 
-    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, EXTRA_VALUE_KEY, localObject2, TEXT);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, EXTRA_VALUE_KEY, storyText, TEXT);
 
-    localObject2 = runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, RESOLVE_ACTIVITY_NAME, LList.Empty, LList.Empty);
+    Object activityName = runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, RESOLVE_ACTIVITY_NAME, LList.Empty, LList.Empty);
 
     // An empty result from ResolveActivity is taken to mean that no activity matched. The user
     // then gets an alert and StartActivity is never called.
-    Object localObject1 = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(localObject2), RESOLVE_ACTIVITY_ARGS, "is text empty?");
-
-    if (localObject1 != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(activityName), RESOLVE_ACTIVITY_ARGS, "is text empty?") != Boolean.FALSE) {
       runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT_NAME, LList.list1("you are not install WhatsApp"), SHOW_ALERT_ARGS);
 
     }
@@ -1325,9 +1319,7 @@ public class Rosona extends Form
 
     // Action is assigned only after the start attempt. The first click therefore resolves and
     // starts with the Action the component already had, and only later clicks see this value.
-    localObject1 = runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTION_KEY, "android.intent.action.SEND", TEXT);
-
-    return localObject1;
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTION_KEY, "android.intent.action.SEND", TEXT);
   }
 
   static Object initShare()
@@ -1357,9 +1349,9 @@ public class Rosona extends Form
 
     // Only Label1's text is shared. The title in Label2 is left out, unlike Coppy$Click, which
     // copies both.
-    Object localObject = runtime.get$Mnproperty.apply2(LABEL1_NAME, TEXT_KEY);
+    Object storyText = runtime.get$Mnproperty.apply2(LABEL1_NAME, TEXT_KEY);
 
-    return runtime.callComponentMethod(SHARING1_NAME, SHARE_MESSAGE_NAME, LList.list1(localObject), SHARE_MESSAGE_ARGS);
+    return runtime.callComponentMethod(SHARING1_NAME, SHARE_MESSAGE_NAME, LList.list1(storyText), SHARE_MESSAGE_ARGS);
   }
 
   public String getSimpleName(Object paramObject)
