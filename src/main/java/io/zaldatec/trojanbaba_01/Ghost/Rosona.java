@@ -1354,211 +1354,186 @@ public class Rosona extends Form
     return runtime.callComponentMethod(SHARING1_NAME, SHARE_MESSAGE_NAME, LList.list1(storyText), SHARE_MESSAGE_ARGS);
   }
 
-  public String getSimpleName(Object paramObject)
+  public String getSimpleName(Object object)
   {
     // A null argument throws NullPointerException. dispatchGenericEvent relies on always getting a
     // non-null component.
-    return paramObject.getClass().getSimpleName();
+    return object.getClass().getSimpleName();
   }
 
-  public void androidLogForm(Object paramObject)
+  public void androidLogForm(Object message)
   {
   }
 
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object object)
   {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = paramSymbol;
-    arrayOfObject[2] = this.form$Mnenvironment;
-    arrayOfObject[3] = paramObject;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
     // Putting the same symbol again replaces the earlier value. A handler or component registered
     // twice under one name keeps only the last value.
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    this.form$Mnenvironment.put(name, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // true only when the form environment exists
-    int i = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-    // With a form environment, i is 0 + 1 = 1 and x is true. Without one, i is 1 + 1 = 2 and x is
-    // false. In that case the default is returned and isBound is never called on a null
-    // environment.
-    boolean x = (i & 0x1) != 0;
-
     // The default comes back both when there is no environment and when the symbol is unbound.
-    return (x ? this.form$Mnenvironment.isBound(paramSymbol) : x) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
     // Callers test the result against Boolean.FALSE. A symbol actually bound to FALSE therefore
     // cannot be told apart from an unbound one.
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
     // Unlike lookupInFormEnvironment, this has no null check. It needs run to have created
     // form$Mnenvironment first, or it throws NullPointerException.
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = paramSymbol;
-    arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = paramObject;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
     // The new (component . event) pair is prepended, so the list is newest first.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
     // Each entry is (container type name init-thunk). $define reads the container with car, the
     // type with cadr, the name with caddr and the thunk with cadddr, so this field order must not
     // change.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object varName, Object valThunk)
   {
     // Each entry is (symbol thunk), newest first.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
     // Entries are prepended and reversed by $define before forcing, so they run in the order they
     // were added.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
     // A null argument is passed on as a null message rather than the text "null".
-    Object localObject = paramObject;RetValManager.sendError(localObject == null ? null : localObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
-  public void processException(Object paramObject)
+  public void processException(Object ex)
   {
     try {
       // The message is obtained by calling getMessage on the object. The alert title is the
       // YailRuntimeError's error type when there is one, and "Runtime Error" otherwise.
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, GET_MESSAGE_NAME));RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable localThrowable) {
-      throw rethrow$(localThrowable);
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_NAME));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
     }
   }
 
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     // The handler is run only when the component name is bound in the form environment and is
     // bound to this very component instance. An event from some other object that carries the same
     // name gets false without running anything.
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
-    boolean bool;
-    if (isBoundInFormEnvironment(localSimpleSymbol))
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    boolean handled;
+    if (isBoundInFormEnvironment(registeredObject))
     {
-      if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent)
+      if (lookupInFormEnvironment(registeredObject) == componentObject)
       {
-        Object localObject = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The Java argument array becomes a Scheme list, and the handler is applied to its
           // elements as separate arguments. For example, an array of two elements calls a handler
           // that takes two parameters.
-          Scheme.apply.apply2(localObject, LList.makeList(paramArrayOfObject, 0));
-          bool = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         }
-        catch (PermissionException localPermissionException)
+        catch (PermissionException exception)
         {
-          localPermissionException.printStackTrace();
-          bool = false;
+          exception.printStackTrace();
+          handled = false;
           // This is true only when the form itself raised the exception while handling its own
           // "PermissionNeeded" event. That case goes to the error alert instead of raising
           // PermissionDenied again. Every other PermissionException is turned into a
           // PermissionDenied event for the component that fired.
-          if (this == paramComponent ? IsEqual.apply(paramString2, "PermissionNeeded") : this == paramComponent)
-            processException(localPermissionException);
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
+            processException(exception);
           else
-            PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
-        } catch (Throwable localThrowable) {
-          bool = false;
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
+            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+        } catch (Throwable exception) {
+          handled = false;
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
         }
       }
       else
       {
-        bool = false;
+        handled = false;
       }
     }
     else
     {
       // When no component is bound under this name, the delegation is removed, so later events for
       // this component and event name are not routed here again.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
-      bool = false;
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      handled = false;
     }
-    return bool;
+    return handled;
   }
 
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject)
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "any$";
-    arrayOfObject[1] = getSimpleName(paramComponent);
-    arrayOfObject[2] = "$";
-    arrayOfObject[3] = paramString;
     // The handler name is "any$", then the component's simple class name, then "$", then the event
     // name. For example, a MakeroidFab firing Click looks up "any$MakeroidFab$Click".
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
 
-    Object localObject = lookupInFormEnvironment(localSimpleSymbol);
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // FALSE means no generic handler is bound. Such events are dropped silently, and unlike
     // dispatchEvent nothing is unregistered.
-    if (localObject != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       // A generic handler receives the component first, then the boolean as TRUE or FALSE, then
       // the event's own arguments.
-      try { Scheme.apply.apply2(localObject, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
-      } catch (PermissionException localPermissionException) {
-        localPermissionException.printStackTrace();
+      try { Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
         // This uses the same rule as dispatchEvent: only the form's own "PermissionNeeded" event
         // goes to the error alert, and everything else becomes PermissionDenied.
-        if (this == paramComponent ? IsEqual.apply(paramString, "PermissionNeeded") : this == paramComponent)
-          processException(localPermissionException);
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
+          processException(exception);
         else
-          PermissionDenied(paramComponent, paramString, localPermissionException.getPermissionNeeded());
-      } catch (Throwable localThrowable) {
-        androidLogForm(localThrowable.getMessage());
-        localThrowable.printStackTrace();
-        processException(localThrowable);
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
       }
     }
   }
 
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
-    Object localObject1 = paramObject1;String str0 = localObject1 == null ? null : localObject1.toString();
-    Object localObject3 = paramObject2;String str1 = localObject3 == null ? null : localObject3.toString();
 
     // The full name has to match the symbols under which run bound the handlers. For example,
     // component "Share" with event "Click" must give the symbol bound to Share$Click.
-    String str2 = EventDispatcher.makeFullEventName(str0, str1);
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(str2);
-    return lookupInFormEnvironment(localSimpleSymbol);
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
