@@ -1540,15 +1540,14 @@ public class Rosona extends Form
   public void $define()
   {
     try {
-      Scheme localScheme = Scheme.getInstance();
-      Language.setDefaults(localScheme);
+      Language.setDefaults(Scheme.getInstance());
       try {
         // Failures while building the registration lists are reported but do not stop $define.
         // Creation then goes on with whatever entries were queued before the failure.
         run();
-      } catch (Exception localException1) {
-        androidLogForm(localException1.getMessage());
-        processException(localException1);
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
       }
 
       // The static reference is set only after run has finished and before any component is
@@ -1559,169 +1558,167 @@ public class Rosona extends Form
       // find it. This binding must come before the component loop.
       addToFormEnvironment(ROSONA_NAME, this);
 
-      Object localObject = this.events$Mnto$Mnregister;
+      Object rest = this.events$Mnto$Mnregister;
       // Event pairs are registered in list order, which is the reverse of the order in which run
       // queued them.
-      while (localObject != LList.Empty)
+      while (rest != LList.Empty)
       {
-        Pair localPair;
+        Pair pair;
         try {
-          localPair = (Pair)localObject;
-        } catch (ClassCastException localClassCastException1) {
-          throw new WrongType(localClassCastException1, "arg0", -2, localObject);
+          pair = (Pair)rest;
+        } catch (ClassCastException exception) {
+          throw new WrongType(exception, "arg0", -2, rest);
         }
 
-        Object localEventInfo = localPair.getCar();
-        Object localComponentName = lists.car.apply1(localEventInfo);
-        String str1 = localComponentName == null ? null : localComponentName.toString();
-        Object localEventName = lists.cdr.apply1(localEventInfo);
-        String str2 = localEventName == null ? null : localEventName.toString();
-        EventDispatcher.registerEventForDelegation(this, str1, str2);
+        Object eventInfo = pair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
 
-        localObject = localPair.getCdr();
+        rest = pair.getCdr();
       }
 
       try {
         // addToComponents prepends, so components$Mncreate holds the newest entry first. Reversing
         // it restores the order in which run declared them. The same reversed list is walked three
         // times: to construct, to apply design properties, and to call Initialize.
-        LList localComponents = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
 
         // The null-value global is queued here, after all user globals. Reversing the list below
         // therefore puts it last among the globals.
         addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
 
-        localObject = localComponents;
-        while (localObject != LList.Empty)
+        rest = components;
+        while (rest != LList.Empty)
         {
-          Pair localPair;
+          Pair pair;
           try {
-            localPair = (Pair)localObject;
-          } catch (ClassCastException localClassCastException2) {
-            throw new WrongType(localClassCastException2, "arg0", -2, localObject);
+            pair = (Pair)rest;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "arg0", -2, rest);
           }
-          Object localComponentInfo = localPair.getCar();
-          Object localComponentName = lists.caddr.apply1(localComponentInfo);
-          lists.cadddr.apply1(localComponentInfo);
-          Object localComponentType = lists.cadr.apply1(localComponentInfo);
-          Object localContainerName = lists.car.apply1(localComponentInfo);
-          Symbol localContainerSymbol;
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
           try {
-            localContainerSymbol = (Symbol)localContainerName;
-          } catch (ClassCastException localClassCastException3) {
-            throw new WrongType(localClassCastException3, "lookup-in-form-environment", 0, localContainerName);
+            containerSymbol = (Symbol)containerName;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "lookup-in-form-environment", 0, containerName);
           }
-          Object localContainer = lookupInFormEnvironment(localContainerSymbol);
+          Object container = lookupInFormEnvironment(containerSymbol);
           // Components are built in declaration order, so every container is created and
           // registered before its children look it up by name. Horizontal_Arrangement1 comes
           // before Space1, Label2 and Space2, and Card_View1 comes before
           // Vertical_Scroll_Arrangement1, which comes before Label1. Moving a child's registration
           // in run above its container's would make this lookup return FALSE instead of a
           // container.
-          Object localComponent = Invoke.make.apply2(localComponentType, localContainer);
+          Object component = Invoke.make.apply2(componentType, container);
           // The component is stored in the Java field whose name equals the component symbol, such
           // as "Floating_Action_Button1". Each public field must therefore keep exactly the same
           // spelling as the name passed to addToComponents, or this reflective set fails.
-          SlotSet.set$Mnfield$Ex.apply3(this, localComponentName, localComponent);
-          Symbol localComponentSymbol;
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          Symbol componentSymbol;
           try {
-            localComponentSymbol = (Symbol)localComponentName;
+            componentSymbol = (Symbol)componentName;
           }
-          catch (ClassCastException localClassCastException4) {
-            throw new WrongType(localClassCastException4, "add-to-form-environment", 0, localComponentName);
+          catch (ClassCastException exception) {
+            throw new WrongType(exception, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(localComponentSymbol, localComponent);
+          addToFormEnvironment(componentSymbol, component);
 
-          localObject = localPair.getCdr();
+          rest = pair.getCdr();
         }
 
         // Each entry is (symbol thunk). The thunk is called once and its result becomes the
         // variable's value. For the null-value entry that is the result of nullValueThunk.
-        localObject = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (localObject != LList.Empty)
+        rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (rest != LList.Empty)
         {
-          Pair localPair;
+          Pair pair;
           try {
-            localPair = (Pair)localObject;
-          } catch (ClassCastException localClassCastException5) {
-            throw new WrongType(localClassCastException5, "arg0", -2, localObject);
+            pair = (Pair)rest;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "arg0", -2, rest);
           }
-          Object localVarVal = localPair.getCar();
-          Object localVar = lists.car.apply1(localVarVal);
-          Object localValThunk = lists.cadr.apply1(localVarVal);
-          Symbol localVarSymbol;
+          Object varVal = pair.getCar();
+          Object varName = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          Symbol varSymbol;
           try {
-            localVarSymbol = (Symbol)localVar;
+            varSymbol = (Symbol)varName;
           }
-          catch (ClassCastException localClassCastException6) {
-            throw new WrongType(localClassCastException6, "add-to-global-var-environment", 0, localVar);
+          catch (ClassCastException exception) {
+            throw new WrongType(exception, "add-to-global-var-environment", 0, varName);
           }
-          addToGlobalVarEnvironment(localVarSymbol, Scheme.applyToArgs.apply1(localValThunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
 
-          localObject = localPair.getCdr();
+          rest = pair.getCdr();
         }
 
         // Outside the REPL this list holds the promise wrapping formPropertiesThunk. Forcing it
         // here applies the form's own properties after all components exist, and before any
         // component's design properties are set.
-        localObject = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (localObject != LList.Empty)
+        rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (rest != LList.Empty)
         {
-          Pair localPair;
+          Pair pair;
           try {
-            localPair = (Pair)localObject;
-          } catch (ClassCastException localClassCastException7) {
-            throw new WrongType(localClassCastException7, "arg0", -2, localObject);
+            pair = (Pair)rest;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "arg0", -2, rest);
           }
-          misc.force(localPair.getCar());
+          misc.force(pair.getCar());
 
-          localObject = localPair.getCdr();
+          rest = pair.getCdr();
         }
 
-        localObject = localComponents;
-        while (localObject != LList.Empty)
+        rest = components;
+        while (rest != LList.Empty)
         {
-          Pair localPair;
+          Pair pair;
           try {
-            localPair = (Pair)localObject;
-          } catch (ClassCastException localClassCastException8) {
-            throw new WrongType(localClassCastException8, "arg0", -2, localObject);
+            pair = (Pair)rest;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "arg0", -2, rest);
           }
-          Object localComponentInfo = localPair.getCar();
-          lists.caddr.apply1(localComponentInfo);
+          Object componentInfo = pair.getCar();
+          lists.caddr.apply1(componentInfo);
           // The fourth element is the design-property thunk. Web1, KIO4_Gradient1,
           // Color_Utilities1, Sharing1, TaifunClipboard1, Activity_Starter1, Notifier1 and
           // EnhanceConnector1 were registered with FALSE, so nothing is applied for them.
-          Object localInitThunk = lists.cadddr.apply1(localComponentInfo);
-          if (localInitThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(localInitThunk);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk);
 
-          localObject = localPair.getCdr();
+          rest = pair.getCdr();
         }
 
-        localObject = localComponents;
-        while (localObject != LList.Empty)
+        rest = components;
+        while (rest != LList.Empty)
         {
-          Pair localPair;
+          Pair pair;
           try {
-            localPair = (Pair)localObject;
-          } catch (ClassCastException localClassCastException9) {
-            throw new WrongType(localClassCastException9, "arg0", -2, localObject);
+            pair = (Pair)rest;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "arg0", -2, rest);
           }
-          Object localComponentInfo = localPair.getCar();
-          Object localComponentName = lists.caddr.apply1(localComponentInfo);
-          lists.cadddr.apply1(localComponentInfo);
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // Initialize is called only after every component has been created and given its
           // properties. A component's Initialize can therefore refer to any other component on
           // this form.
-          callInitialize(SlotGet.field.apply2(this, localComponentName));
+          callInitialize(SlotGet.field.apply2(this, componentName));
 
-          localObject = localPair.getCdr();
+          rest = pair.getCdr();
         }
-      } catch (YailRuntimeError localYailRuntimeError) {
-        processException(localYailRuntimeError);
+      } catch (YailRuntimeError exception) {
+        processException(exception);
       }
-    } catch (Throwable localThrowable) {
-      throw rethrow$(localThrowable);
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
     }
   }
 
@@ -1772,27 +1769,27 @@ public class Rosona extends Form
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
     // The caller's consumer is swapped out so that values written during run are discarded.
     // runCleanup then restores the saved consumer and rethrows any failure.
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    context.consumer = VoidConsumer.instance;
+    Throwable error;
     try {
-      run(localCallContext);
-      localThrowable = null;
-    } catch (Throwable localThrowable1) {
-      localThrowable = localThrowable1;
+      run(context);
+      error = null;
+    } catch (Throwable thrown) {
+      error = thrown;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(context, error, savedConsumer);
   }
 
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
     throws T
   {
     // The unchecked cast to T lets checked exceptions pass through methods that do not declare
     // them.
-    throw (T) paramThrowable;
+    throw (T) thrown;
   }
 
   /**
