@@ -1803,9 +1803,9 @@ public class Rosona extends Form
     Rosona $main;
 
     @Override
-    public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+    public Object apply0(ModuleMethod method) throws Throwable
     {
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
         case 17:
           return Rosona.theNullValue();
@@ -1871,79 +1871,79 @@ public class Rosona extends Form
         case 47:
           return this.$main.Share$Click();
         default:
-          return super.apply0(paramModuleMethod);
+          return super.apply0(method);
       }
     }
 
     @Override
-    public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable
     {
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
         case 1:
-          return this.$main.getSimpleName(paramObject);
+          return this.$main.getSimpleName(arg1);
         case 2:
-          this.$main.androidLogForm(paramObject);
+          this.$main.androidLogForm(arg1);
           return Values.empty;
         case 4:
-          return this.$main.lookupInFormEnvironment((Symbol)paramObject);
+          return this.$main.lookupInFormEnvironment((Symbol)arg1);
         case 6:
-          return this.$main.isBoundInFormEnvironment((Symbol)paramObject) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment((Symbol)arg1) ? Boolean.TRUE : Boolean.FALSE;
         case 11:
-          this.$main.addToFormDoAfterCreation(paramObject);
+          this.$main.addToFormDoAfterCreation(arg1);
           return Values.empty;
         case 12:
-          this.$main.sendError(paramObject);
+          this.$main.sendError(arg1);
           return Values.empty;
         case 13:
-          this.$main.processException(paramObject);
+          this.$main.processException(arg1);
           return Values.empty;
         default:
-          return super.apply1(paramModuleMethod, paramObject);
+          return super.apply1(method, arg1);
       }
     }
 
     @Override
-    public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
     {
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
         case 3:
-          this.$main.addToFormEnvironment((Symbol)paramObject1, paramObject2);
+          this.$main.addToFormEnvironment((Symbol)arg1, arg2);
           return Values.empty;
         case 4:
-          return this.$main.lookupInFormEnvironment((Symbol)paramObject1, paramObject2);
+          return this.$main.lookupInFormEnvironment((Symbol)arg1, arg2);
         case 7:
-          this.$main.addToGlobalVarEnvironment((Symbol)paramObject1, paramObject2);
+          this.$main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
           return Values.empty;
         case 8:
-          this.$main.addToEvents(paramObject1, paramObject2);
+          this.$main.addToEvents(arg1, arg2);
           return Values.empty;
         case 10:
-          this.$main.addToGlobalVars(paramObject1, paramObject2);
+          this.$main.addToGlobalVars(arg1, arg2);
           return Values.empty;
         case 16:
-          return this.$main.lookupHandler(paramObject1, paramObject2);
+          return this.$main.lookupHandler(arg1, arg2);
         default:
-          return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+          return super.apply2(method, arg1, arg2);
       }
     }
 
     @Override
-    public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
     {
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
         case 9:
-          this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+          this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 14:
-          return this.$main.dispatchEvent((Component)paramObject1, paramObject2 == null ? null : paramObject2.toString(), paramObject3 == null ? null : paramObject3.toString(), (Object[])paramObject4) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent((Component)arg1, arg2 == null ? null : arg2.toString(), arg3 == null ? null : arg3.toString(), (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
         case 15:
-          this.$main.dispatchGenericEvent((Component)paramObject1, paramObject2 == null ? null : paramObject2.toString(), paramObject3 != Boolean.FALSE, (Object[])paramObject4);
+          this.$main.dispatchGenericEvent((Component)arg1, arg2 == null ? null : arg2.toString(), arg3 != Boolean.FALSE, (Object[])arg4);
           return Values.empty;
         default:
-          return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+          return super.apply4(method, arg1, arg2, arg3, arg4);
       }
     }
   }
